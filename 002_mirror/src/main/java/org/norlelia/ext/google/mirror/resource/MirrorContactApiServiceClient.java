@@ -1,0 +1,8 @@
+package org.norlelia.ext.google.mirror.resource;
+
+import org.norlelia.ext.google.mirror.MirrorApiServiceClient;
+
+public interface MirrorContactApiServiceClient extends MirrorApiServiceClient
+{
+
+}
