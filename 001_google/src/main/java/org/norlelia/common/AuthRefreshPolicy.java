@@ -1,0 +1,6 @@
+package org.norlelia.common;
+
+public interface AuthRefreshPolicy
+{
+
+}

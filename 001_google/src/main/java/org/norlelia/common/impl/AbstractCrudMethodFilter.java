@@ -1,0 +1,8 @@
+package org.norlelia.common.impl;
+
+import org.norlelia.common.CrudMethodFilter;
+
+public abstract class AbstractCrudMethodFilter implements CrudMethodFilter
+{
+
+}

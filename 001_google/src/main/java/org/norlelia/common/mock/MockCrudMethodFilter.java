@@ -1,0 +1,8 @@
+package org.norlelia.common.mock;
+
+import org.norlelia.common.CrudMethodFilter;
+
+public class MockCrudMethodFilter implements CrudMethodFilter
+{
+
+}

@@ -1,0 +1,8 @@
+package org.norlelia.ext.google;
+
+import org.norlelia.ApiServiceClient;
+
+public interface GoogleApiServiceClient extends ApiServiceClient
+{
+
+}

@@ -1,0 +1,8 @@
+package org.norlelia.ext.google;
+
+import org.norlelia.ApiUserClient;
+
+public interface GoogleApiUserClient extends ApiUserClient
+{
+
+}

@@ -1,0 +1,8 @@
+package org.norlelia.ext.google;
+
+import org.norlelia.RestServiceClient;
+
+public interface GoogleRestServiceClient extends RestServiceClient
+{
+
+}

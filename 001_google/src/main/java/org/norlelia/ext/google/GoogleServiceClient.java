@@ -1,0 +1,6 @@
+package org.norlelia.ext.google;
+
+public interface GoogleServiceClient
+{
+
+}
