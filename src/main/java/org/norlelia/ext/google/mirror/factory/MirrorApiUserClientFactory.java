@@ -8,17 +8,17 @@ import org.norlelia.ext.google.mirror.MirrorApiUserClient;
 public interface MirrorApiUserClientFactory extends GoogleApiUserClientFactory
 {
     // SubClient factories
-    MirrorApiUserClient createMirrorContactApiUserClient(final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorLocationApiUserClient(final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorSubscriptionApiUserClient(final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorTimelineApiUserClient(final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorTimelineAttachmentApiUserClient(final String timelineItemId, final UserCredential decrementedCaller);
+    MirrorApiUserClient createMirrorContactApiUserClient(final UserCredential userCredential);
+    MirrorApiUserClient createMirrorLocationApiUserClient(final UserCredential userCredential);
+    MirrorApiUserClient createMirrorSubscriptionApiUserClient(final UserCredential userCredential);
+    MirrorApiUserClient createMirrorTimelineApiUserClient(final UserCredential userCredential);
+    MirrorApiUserClient createMirrorTimelineAttachmentApiUserClient(final String timelineItemId, final UserCredential userCredential);
     
     // SubClient factories
-    MirrorApiUserClient createMirrorContactApiUserClient(final MirrorApiServiceClient caller, final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorLocationApiUserClient(final MirrorApiServiceClient caller, final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorSubscriptionApiUserClient(final MirrorApiServiceClient caller, final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorTimelineApiUserClient(final MirrorApiServiceClient caller, final UserCredential decrementedCaller);
-    MirrorApiUserClient createMirrorTimelineAttachmentApiUserClient(final MirrorApiServiceClient caller, final UserCredential decrementedCaller);
+    MirrorApiUserClient createMirrorContactApiUserClient(final MirrorApiServiceClient mirrorApiServiceClient, final UserCredential userCredential);
+    MirrorApiUserClient createMirrorLocationApiUserClient(final MirrorApiServiceClient mirrorApiServiceClient, final UserCredential userCredential);
+    MirrorApiUserClient createMirrorSubscriptionApiUserClient(final MirrorApiServiceClient mirrorApiServiceClient, final UserCredential userCredential);
+    MirrorApiUserClient createMirrorTimelineApiUserClient(final MirrorApiServiceClient mirrorApiServiceClient, final UserCredential userCredential);
+    MirrorApiUserClient createMirrorTimelineAttachmentApiUserClient(final MirrorApiServiceClient mirrorApiServiceClient, final UserCredential userCredential);
 
 }
