@@ -20,7 +20,7 @@ public class MockGoogleApiServiceClientFactory extends MockApiServiceClientFacto
      * holder idiom thread-safe without explicit locking.
      */
     private static final Logger log = Logger.getLogger(MockGoogleApiServiceClientFactory.class.getName());
-    private static final class GoogleMockApiServiceClientFactoryHolder {
+    private static final class MockGoogleApiServiceClientFactoryHolder {
         private static final MockGoogleApiServiceClientFactory INSTANCE = new MockGoogleApiServiceClientFactory();
     }
 
@@ -30,7 +30,7 @@ public class MockGoogleApiServiceClientFactory extends MockApiServiceClientFacto
      */
     public static MockGoogleApiServiceClientFactory getInstance()
     {
-        return GoogleMockApiServiceClientFactoryHolder.INSTANCE;
+        return MockGoogleApiServiceClientFactoryHolder.INSTANCE;
     }
 
     @Override

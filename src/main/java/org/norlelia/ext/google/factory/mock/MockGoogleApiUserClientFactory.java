@@ -13,7 +13,7 @@ import org.norlelia.maker.ApiUserClientMaker;
 public class MockGoogleApiUserClientFactory extends AbstractApiUserClientFactory implements GoogleApiUserClientFactory
 {
     private static final Logger log = Logger.getLogger(MockGoogleApiUserClientFactory.class.getName());
-    private static final class GoogleApiUserClientFactoryHolder {
+    private static final class MockGoogleApiUserClientFactoryHolder {
         private static final MockGoogleApiUserClientFactory INSTANCE = new MockGoogleApiUserClientFactory();
     }
 
@@ -24,7 +24,7 @@ public class MockGoogleApiUserClientFactory extends AbstractApiUserClientFactory
 
     public static MockGoogleApiUserClientFactory getInstance()
     {
-        return GoogleApiUserClientFactoryHolder.INSTANCE;
+        return MockGoogleApiUserClientFactoryHolder.INSTANCE;
     }
 
     @Override

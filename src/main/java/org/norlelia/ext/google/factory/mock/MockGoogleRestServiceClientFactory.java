@@ -20,7 +20,7 @@ public class MockGoogleRestServiceClientFactory extends AbstractRestServiceClien
      * with no synchronization.
      */
     private static final Logger log = Logger.getLogger(MockGoogleRestServiceClientFactory.class.getName());
-    private static final class GoogleRestServiceClientFactoryHolder {
+    private static final class MockGoogleRestServiceClientFactoryHolder {
         private static final MockGoogleRestServiceClientFactory INSTANCE = new MockGoogleRestServiceClientFactory();
     }
 
@@ -29,7 +29,7 @@ public class MockGoogleRestServiceClientFactory extends AbstractRestServiceClien
      */
     public static MockGoogleRestServiceClientFactory getInstance()
     {
-        return GoogleRestServiceClientFactoryHolder.INSTANCE;
+        return MockGoogleRestServiceClientFactoryHolder.INSTANCE;
     }
 
     @Override

@@ -19,13 +19,13 @@ public class MockGoogleRestUserClientFactory extends AbstractRestUserClientFacto
      * Singleton held in a nested class so it is built lazily and thread-safely on first access.
      */
     private static final Logger log = Logger.getLogger(MockGoogleRestUserClientFactory.class.getName());
-    private static final class GoogleRestUserClientFactoryHolder {
+    private static final class MockGoogleRestUserClientFactoryHolder {
         private static final MockGoogleRestUserClientFactory INSTANCE = new MockGoogleRestUserClientFactory();
     }
 
     public static MockGoogleRestUserClientFactory getInstance()
     {
-        return GoogleRestUserClientFactoryHolder.INSTANCE;
+        return MockGoogleRestUserClientFactoryHolder.INSTANCE;
     }
 
     @Override

@@ -40,13 +40,13 @@ public class MockGoogleApiServiceClientMaker implements ApiServiceClientMaker
      * Nested holder defers construction until getInstance() is first called; class initialization
      * guarantees a single instance across threads.
      */
-    private static final class MockGoogleMockApiServiceClientMakerHolder {
+    private static final class MockGoogleApiServiceClientMakerHolder {
         private static final MockGoogleApiServiceClientMaker INSTANCE = new MockGoogleApiServiceClientMaker();
     }
 
     public static MockGoogleApiServiceClientMaker getInstance()
     {
-        return MockGoogleMockApiServiceClientMakerHolder.INSTANCE;
+        return MockGoogleApiServiceClientMakerHolder.INSTANCE;
     }
 
     /**

@@ -40,13 +40,13 @@ public class MockGoogleRestServiceClientMaker implements RestServiceClientMaker
     /**
      * Lazy, thread-safe singleton via the class-holder idiom.
      */
-    private static class GoogleMockRestServiceClientMakerHolder {
+    private static class MockGoogleRestServiceClientMakerHolder {
         private static final MockGoogleRestServiceClientMaker INSTANCE = new MockGoogleRestServiceClientMaker();
     }
 
     public static MockGoogleRestServiceClientMaker getInstance()
     {
-        return GoogleMockRestServiceClientMakerHolder.INSTANCE;
+        return MockGoogleRestServiceClientMakerHolder.INSTANCE;
     }
 
     /**

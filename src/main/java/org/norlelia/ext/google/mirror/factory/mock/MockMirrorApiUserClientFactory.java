@@ -33,13 +33,13 @@ public class MockMirrorApiUserClientFactory extends MockGoogleApiUserClientFacto
      * INSTANCE; JVM class initialisation makes that creation happen exactly once even under
      * concurrent first calls.
      */
-    private static final class MirrorMockApiUserClientFactoryHolder
+    private static final class MockMirrorApiUserClientFactoryHolder
     {
         private static final MockMirrorApiUserClientFactory INSTANCE = new MockMirrorApiUserClientFactory();
     }
     public static MockMirrorApiUserClientFactory getInstance()
     {
-        return MirrorMockApiUserClientFactoryHolder.INSTANCE;
+        return MockMirrorApiUserClientFactoryHolder.INSTANCE;
     }
 
     /**

@@ -41,13 +41,13 @@ public class MockMirrorApiServiceClientMaker implements ApiServiceClientMaker
      * Lazy holder: the instance is built on the first getInstance call, and class initialisation
      * guarantees it is built only once.
      */
-    private static final class MirrorMockApiServiceClientMakerHolder
+    private static final class MockMirrorApiServiceClientMakerHolder
     {
         private static final MockMirrorApiServiceClientMaker INSTANCE = new MockMirrorApiServiceClientMaker();
     }
     public static MockMirrorApiServiceClientMaker getInstance()
     {
-        return MirrorMockApiServiceClientMakerHolder.INSTANCE;
+        return MockMirrorApiServiceClientMakerHolder.INSTANCE;
     }
 
     
