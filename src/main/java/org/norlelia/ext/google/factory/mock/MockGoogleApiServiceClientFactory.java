@@ -15,11 +15,12 @@ import org.norlelia.maker.ApiServiceClientMaker;
 // [MockClient] Implementation class to create mock API Service Clients (for Google users).
 public class MockGoogleApiServiceClientFactory extends MockApiServiceClientFactory implements GoogleApiServiceClientFactory
 {
+    private static final Logger log = Logger.getLogger(MockGoogleApiServiceClientFactory.class.getName());
+
     /**
      * Lazily created on first getInstance() call; the JVM's class-initialization rules make the
      * holder idiom thread-safe without explicit locking.
      */
-    private static final Logger log = Logger.getLogger(MockGoogleApiServiceClientFactory.class.getName());
     private static final class MockGoogleApiServiceClientFactoryHolder {
         private static final MockGoogleApiServiceClientFactory INSTANCE = new MockGoogleApiServiceClientFactory();
     }

@@ -15,11 +15,12 @@ import org.norlelia.maker.RestServiceClientMaker;
 // [MockClient] Implementation class to create mock REST Service Clients (for Google users).
 public class MockGoogleRestServiceClientFactory extends AbstractRestServiceClientFactory implements GoogleRestServiceClientFactory
 {
+    private static final Logger log = Logger.getLogger(MockGoogleRestServiceClientFactory.class.getName());
+
     /**
      * The holder class is initialized only when getInstance() first runs, giving a lazy singleton
      * with no synchronization.
      */
-    private static final Logger log = Logger.getLogger(MockGoogleRestServiceClientFactory.class.getName());
     private static final class MockGoogleRestServiceClientFactoryHolder {
         private static final MockGoogleRestServiceClientFactory INSTANCE = new MockGoogleRestServiceClientFactory();
     }

@@ -15,10 +15,11 @@ import org.norlelia.maker.RestUserClientMaker;
 // [MockClient] Implementation class to create mock REST User Clients (for Google users).
 public class MockGoogleRestUserClientFactory extends AbstractRestUserClientFactory implements GoogleRestUserClientFactory
 {
+    private static final Logger log = Logger.getLogger(MockGoogleRestUserClientFactory.class.getName());
+
     /**
      * Singleton held in a nested class so it is built lazily and thread-safely on first access.
      */
-    private static final Logger log = Logger.getLogger(MockGoogleRestUserClientFactory.class.getName());
     private static final class MockGoogleRestUserClientFactoryHolder {
         private static final MockGoogleRestUserClientFactory INSTANCE = new MockGoogleRestUserClientFactory();
     }

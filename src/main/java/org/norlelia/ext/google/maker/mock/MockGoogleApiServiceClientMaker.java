@@ -26,11 +26,12 @@ import org.norlelia.maker.ApiServiceClientMaker;
  */
 public class MockGoogleApiServiceClientMaker implements ApiServiceClientMaker
 {
+    private static final Logger log = Logger.getLogger(MockGoogleApiServiceClientMaker.class.getName());
+
     /**
      * Constructor is protected to steer callers to getInstance(), while still allowing subclasses
      * that swap individual collaborators.
      */
-    private static final Logger log = Logger.getLogger(MockGoogleApiServiceClientMaker.class.getName());
     // Ctor.
     protected MockGoogleApiServiceClientMaker()
     {

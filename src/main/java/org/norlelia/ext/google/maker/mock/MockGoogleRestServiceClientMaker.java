@@ -26,12 +26,12 @@ import org.norlelia.maker.RestServiceClientMaker;
  */
 public class MockGoogleRestServiceClientMaker implements RestServiceClientMaker
 {
+    private static final Logger log = Logger.getLogger(MockGoogleRestServiceClientMaker.class.getName());
+
     /**
      * Protected constructor keeps getInstance() the normal entry point and leaves room for
      * subclassing.
      */
-    private static final Logger log = Logger.getLogger(MockGoogleRestServiceClientMaker.class.getName());
-
     // Ctor.
     protected MockGoogleRestServiceClientMaker()
     {
