@@ -133,9 +133,7 @@ public class MockMirrorApiUserClientFactory extends MockGoogleApiUserClientFacto
     @Override
     public String toString()
     {
-        StringBuilder sb = new StringBuilder();
-        sb.append("MockMirrorApiUserClientFactory").append(" []");
-        return sb.toString();
+        return "MockMirrorApiUserClientFactory []";
     }
 
 }

@@ -98,9 +98,7 @@ public class MockMirrorApiServiceClientMaker implements ApiServiceClientMaker
     @Override
     public String toString()
     {
-        StringBuilder sb = new StringBuilder();
-        sb.append("MockMirrorApiServiceClientMaker").append(" []");
-        return sb.toString();
+        return "MockMirrorApiServiceClientMaker []";
     }
 
 }
